@@ -38,10 +38,6 @@ public class Canvas implements Component {
       this.textAlignment = textAlignment;
    }
 
-   public int TextAlignment() {
-      return textAlignment;
-   }
-
    public void Width(int width) {
       this.width = width;
    }

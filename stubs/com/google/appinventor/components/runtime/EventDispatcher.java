@@ -19,7 +19,10 @@ public class EventDispatcher {
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-      delegations.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      Set<String> componentNames = delegations.getOrDefault(form, Map.of()).get(eventName);
+      if (componentNames != null) {
+         componentNames.remove(componentName);
+      }
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
