@@ -586,7 +586,7 @@ public class Screen1 extends Form implements Runnable {
             // The score is reset only after the dialog text has been built, so the dialog shows
             // the score from before the reset.
             runtime.addGlobalVarToCurrentFormEnvironment(GOAL_VAR, ZERO);
-            result = runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GOAL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(GOAL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
          } else {
             // A collision with any other sprite, such as a border, leaves the ball and the score
             // unchanged.

@@ -114,13 +114,12 @@ public class GameTest {
    public void aSaveShowsTheScoreThenResetsIt() {
       collide(screen.Football, screen.net);
       collide(screen.Football, screen.net);
-      screen.Score_value.TextColor(7);
       moveBall();
       collide(screen.Football, screen.goalkeeper);
       assertBallAtStart();
       assertEquals(Arrays.asList("Game Over!", "Your Score is2", "Restart"), latestDialog());
       assertEquals(IntNum.make(0), goal(screen));
-      assertEquals(0, screen.Score_value.TextColor());
+      assertEquals("0", screen.Score_value.Text());
    }
 
    @Test

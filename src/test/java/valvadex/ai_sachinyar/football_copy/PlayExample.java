@@ -46,6 +46,6 @@ public class PlayExample {
 
       System.out.println("The goalkeeper saves the next one:");
       EventDispatcher.dispatchEvent(screen.Football, "CollidedWith", screen.goalkeeper);
-      System.out.println("  dialog " + latestDialog() + ", then g$goal " + goal(screen));
+      System.out.println("  dialog " + latestDialog() + ", then score " + screen.Score_value.Text() + ", g$goal " + goal(screen));
    }
 }

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 public class Label implements Component {
    private final HorizontalArrangement container;
    private String text;
-   private int textColor;
 
    public Label(HorizontalArrangement container) {
       this.container = container;
@@ -22,13 +21,5 @@ public class Label implements Component {
 
    public String Text() {
       return text;
-   }
-
-   public void TextColor(int textColor) {
-      this.textColor = textColor;
-   }
-
-   public int TextColor() {
-      return textColor;
    }
 }
