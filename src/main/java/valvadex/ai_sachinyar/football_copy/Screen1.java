@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -537,14 +536,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(xvel);
       runtime.sanitizeComponentData(yvel);
       runtime.setThisForm();
-      SimpleSymbol speedComponent = FOOTBALL_NAME;
-      SimpleSymbol speedProperty = SPEED;
       Object speedValue = speed$Mnchecked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SPEED_VAR), " is not bound in the current context"), "Unbound Variable") : speed$Mnchecked;
-      runtime.setAndCoerceProperty$Ex(speedComponent, speedProperty, speedValue, NUMBER_TYPE);
-      SimpleSymbol headingComponent = FOOTBALL_NAME;
-      SimpleSymbol headingProperty = HEADING;
+      runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, SPEED, speedValue, NUMBER_TYPE);
       Object headingValue = heading$Mnchecked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HEADING_VAR), " is not bound in the current context"), "Unbound Variable") : heading$Mnchecked;
-      runtime.setAndCoerceProperty$Ex(headingComponent, headingProperty, headingValue, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, HEADING, headingValue, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, INTERVAL, TEN, NUMBER_TYPE);
    }
 
@@ -568,11 +563,10 @@ public class Screen1 extends Form implements Runnable {
          // After the increment, the label text shows the new total, for example "3".
          result = runtime.setAndCoerceProperty$Ex(SCORE_VALUE_NAME, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(GOAL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
       } else {
-         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
          Object otherValue = other$Mnchecked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OTHER_PARAM), " is not bound in the current context"), "Unbound Variable") : other$Mnchecked;
          // This is only tested when the other sprite is not the net, so a single collision never
          // counts as both a goal and a save.
-         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(GOALKEEPER_NAME)), GOALKEEPER_COLLISION_TEST, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(GOALKEEPER_NAME)), GOALKEEPER_COLLISION_TEST, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, SPEED, ZERO, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, X, FOOTBALL_X_START, NUMBER_TYPE);
@@ -689,9 +683,8 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other$Mnchecked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OTHER_PARAM), " is not bound in the current context"), "Unbound Variable") : other$Mnchecked, runtime.lookupInCurrentFormEnvironment(RIGHT_BORDER)), GOALKEEPER_RIGHTBORDER_TEST, "=") != Boolean.FALSE) {
          result = runtime.setAndCoerceProperty$Ex(GOALKEEPER_NAME, HEADING, HEADING_180, NUMBER_TYPE);
       } else {
-         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
          Object otherValue = other$Mnchecked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OTHER_PARAM), " is not bound in the current context"), "Unbound Variable") : other$Mnchecked;
-         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(LEFTBORDER)), GOALKEEPER_LEFTBORDER_TEST, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(LEFTBORDER)), GOALKEEPER_LEFTBORDER_TEST, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(GOALKEEPER_NAME, HEADING, ZERO, NUMBER_TYPE);
          } else {
             result = Values.empty;
@@ -927,9 +920,8 @@ public class Screen1 extends Form implements Runnable {
             }
 
             // Create every component inside its container
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object item = component$Mndescriptors; item != LList.Empty; item = componentPair.getCdr()) {
+            for (Object item = components; item != LList.Empty; item = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)item;
                } catch (ClassCastException e) {
@@ -938,7 +930,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -990,9 +981,8 @@ public class Screen1 extends Form implements Runnable {
             }
 
             // Apply the design-time properties of each component
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object item = component$Mndescriptors; item != LList.Empty; item = initPair.getCdr()) {
+            for (Object item = components; item != LList.Empty; item = initPair.getCdr()) {
                try {
                   initPair = (Pair)item;
                } catch (ClassCastException e) {
@@ -1000,7 +990,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // HorizontalArrangement1 and Notifier1 were registered with FALSE in place of an
                // init thunk, so they get no property setup here.
@@ -1010,7 +999,7 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Pair callPair;
-            for (Object item = component$Mndescriptors; item != LList.Empty; item = callPair.getCdr()) {
+            for (Object item = components; item != LList.Empty; item = callPair.getCdr()) {
                try {
                   callPair = (Pair)item;
                } catch (ClassCastException e) {
@@ -1019,7 +1008,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called on each component only after every component has been
                // created, every global bound and every design property applied. It uses the same
                // declaration order.
@@ -1038,11 +1026,8 @@ public class Screen1 extends Form implements Runnable {
     * Football and $Flung give Football$Flung. Any argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = args;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1066,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1105,9 +1090,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($instance, 15, DISPATCH_EVENT_SYMBOL, 16388);
       this.dispatchGenericEvent = new ModuleMethod($instance, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullThunkMethod = new ModuleMethod($instance, 18, null, 0);
-      nullThunkMethod.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
-      nullThunk = nullThunkMethod;
+      nullThunk = new ModuleMethod($instance, 18, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
       goalInit = new ModuleMethod($instance, 20, null, 0);
       formInit = new ModuleMethod($instance, 21, null, 0);
