@@ -793,9 +793,8 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // Only the form's own PermissionNeeded event goes to the error handler
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -832,10 +831,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
             // The permission routing matches dispatchEvent. Unlike that method, this one returns
             // nothing, so a failure is only reported.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
