@@ -165,11 +165,11 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol FOOTBALL_COLLIDED_WITH_SYMBOL;
    static final SimpleSymbol TEXT_COLOR;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition SHOW_DIALOG_ARGS;
-   static final PairWithPosition JOIN_ARGS;
+   static final PairWithPosition SHOW_DIALOG_ARG_TYPES;
+   static final PairWithPosition JOIN_ARG_TYPES;
    static final SimpleSymbol SHOW_MESSAGE_DIALOG;
    static final SimpleSymbol NOTIFIER1;
-   static final PairWithPosition GOALKEEPER_COLLISION_TEST;
+   static final PairWithPosition FOOTBALL_GOALKEEPER_TEST;
    static final SimpleSymbol NUMBER_TYPE;
    static final PairWithPosition PLUS_ARG_TYPES;
    static final SimpleSymbol ENABLED;
@@ -251,11 +251,11 @@ public class Screen1 extends Form implements Runnable {
       runtimeRunnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-      FString globalLookupTable = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
       // The global-variable environment is named after the form, for example
       // "Screen1-global-vars". It is kept separate from the form environment that holds components
       // and handlers.
-      this.global$Mnvar$Mnenvironment = Environment.make(globalLookupTable == null ? null : globalLookupTable.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static reference stays null until $define has run the body and assigns the finished
       // form.
       Screen1 = null;
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
          Object otherValue = other$Mnchecked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OTHER_PARAM), " is not bound in the current context"), "Unbound Variable") : other$Mnchecked;
          // This is only tested when the other sprite is not the net, so a single collision never
          // counts as both a goal and a save.
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(GOALKEEPER_NAME)), GOALKEEPER_COLLISION_TEST, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(GOALKEEPER_NAME)), FOOTBALL_GOALKEEPER_TEST, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, SPEED, ZERO, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FOOTBALL_NAME, X, FOOTBALL_X_START, NUMBER_TYPE);
@@ -576,7 +576,7 @@ public class Screen1 extends Form implements Runnable {
             // The message joins "Your Score is" and the score with no separator, for example a
             // score of 3 gives "Your Score is3". The title is "Game Over!" and the button reads
             // "Restart".
-            runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Score is", runtime.lookupGlobalVarInCurrentFormEnvironment(GOAL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS, "join"), "Game Over!", "Restart"), SHOW_DIALOG_ARGS);
+            runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Score is", runtime.lookupGlobalVarInCurrentFormEnvironment(GOAL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARG_TYPES, "join"), "Game Over!", "Restart"), SHOW_DIALOG_ARG_TYPES);
             // The score is reset only after the dialog text has been built, so the dialog shows
             // the score from before the reset.
             runtime.addGlobalVarToCurrentFormEnvironment(GOAL_VAR, ZERO);
@@ -1226,11 +1226,11 @@ public class Screen1 extends Form implements Runnable {
          FOOTBALL_COLLIDED_WITH_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Football$CollidedWith")).readResolve();
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         SHOW_DIALOG_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308504), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308499), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308493);
-         JOIN_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308451), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308445);
+         SHOW_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308504), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308499), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308493);
+         JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308451), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 308445);
          SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         GOALKEEPER_COLLISION_TEST = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 307944), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 307939);
+         FOOTBALL_GOALKEEPER_TEST = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 307944), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 307939);
          NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          PLUS_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 307739), "/tmp/1588851471601_0.0503646624713141-0/youngandroidproject/../src/valvadex/ai_exampleuser/football_copy/Screen1.yail", 307731);
          ENABLED = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
